@@ -1,0 +1,6 @@
+// Compile-time stand-in for the uni-app SDK's annotation.
+package com.taobao.weex.annotation;
+
+public @interface JSMethod {
+    boolean uiThread();
+}
