@@ -16,6 +16,7 @@ public class JinPaiLivePlayerModule  extends UniModule {
      */
     @JSMethod(uiThread = true)
     public void startPlay(String url){
+        if (livePlayerView != null) stopPlay();
         Context context = mUniSDKInstance.getContext();
         livePlayerView = new LivePlayerView(context);
         livePlayerView.startPlay(url);

@@ -32,6 +32,7 @@ public class LivePlayerView extends VideoView {
 
     public void stopPlay(){
         stopPlayback();
-        ((ViewGroup) getParent()).removeView(this);
+        mediaPlayer = null;
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
     }
 }
